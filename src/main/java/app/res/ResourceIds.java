@@ -1,5 +1,7 @@
 package app.res;
 
+import app.R;
+
 /**
  * Class with resource ids that the app will use.
  */
@@ -439,4 +441,12 @@ public final class ResourceIds {
      * leaves the sign bit clear, so every id here is a positive int.
      */
     public static final int RES_7F08046D = 2131231853;
+
+    /**
+     * The views that the dialogs look up, as app.R names them.
+     */
+    public static final int tvContent = R.id.tvContent;
+    public static final int tvConfirm = R.id.tvConfirm;
+    public static final int tvCancel = R.id.tvCancel;
+    public static final int inputView = R.id.inputView;
 }
