@@ -1,6 +1,7 @@
 package app
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import org.robolectric.Robolectric
@@ -13,9 +14,7 @@ import org.robolectric.android.controller.ActivityController
  */
 fun launchApp(): ActivityController<out Activity> {
     val context = RuntimeEnvironment.getApplication()
-    val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-    val activity = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-    return Robolectric.buildActivity(activity, intent).setup()
+    return start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
 }
 
 /**
@@ -26,6 +25,13 @@ fun openTool(buttonId: Int): ActivityController<out Activity> {
         main.get().findViewById<View>(buttonId).performClick()
         shadowOf(main.get()).nextStartedActivity
     }
+    return start(intent)
+}
+
+/**
+ * Starts the activity that the intent names, as Android would.
+ */
+private fun start(intent: Intent): ActivityController<out Activity> {
     val activity = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
     return Robolectric.buildActivity(activity, intent).setup()
 }
