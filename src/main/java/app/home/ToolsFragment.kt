@@ -122,4 +122,10 @@ class ToolsFragment : Fragment() {
         // Binding is guaranteed non-null here because onCreateView has already run.
         bindClickListeners()
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The fragment outlives its view (see getInstance), so it lets go of the old view tree here.
+        binding = null
+    }
 }
