@@ -7,7 +7,7 @@ import app.dialog.TipsDialog
  * clicked.
  */
 internal class TextInputListener : TipsDialog.TipsListener {
-    override fun onConfirm(txt: String) {
+    override fun onConfirm(text: String) {
     }
     override fun onCancel() {
     }
