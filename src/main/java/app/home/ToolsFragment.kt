@@ -50,19 +50,19 @@ class ToolsFragment : Fragment() {
         // Reapplied each time the view is created, since this runs from onViewCreated.
         StatusBarHelper.setStatusBarLightMode(requireActivity())
         // 尺子
-        binding!!.rulerBtn.setOnClickListener { v: View? ->
+        binding!!.rulerBtn.setOnClickListener {
             context!!.startActivity(
                 Intent(context, RulerActivity::class.java)
             )
         }
         // 指南针
-        binding!!.compassBtn.setOnClickListener { v: View? ->
+        binding!!.compassBtn.setOnClickListener {
             context!!.startActivity(
                 Intent(context, CompassActivity::class.java)
             )
         }
         // 二十四节气
-        binding!!.eatBtn.setOnClickListener { v: View? ->
+        binding!!.eatBtn.setOnClickListener {
             val intent = Intent(context, EatActivity::class.java)
             // The page to show is passed under EatActivity.urlKey as a file URL inside the APK's
             // assets folder.
@@ -70,37 +70,37 @@ class ToolsFragment : Fragment() {
             context!!.startActivity(intent)
         }
         // 提取音频
-        binding!!.extractAudioBtn.setOnClickListener { v: View? ->
+        binding!!.extractAudioBtn.setOnClickListener {
             context!!.startActivity(
                 Intent(context, ExtractAudioActivity::class.java)
             )
         }
         // 成语
-        binding!!.idiomJumpBtn.setOnClickListener { v: View? ->
+        binding!!.idiomJumpBtn.setOnClickListener {
             context!!.startActivity(
                 Intent(context, IdiomActivity::class.java)
             )
         }
         // 取色器
-        binding!!.pickerColorBtn.setOnClickListener { v: View? ->
+        binding!!.pickerColorBtn.setOnClickListener {
             context!!.startActivity(
                 Intent(context, PictureColorActivity::class.java)
             )
         }
         // 图片压缩
-        binding!!.pictureCompressBtn.setOnClickListener { v: View? ->
+        binding!!.pictureCompressBtn.setOnClickListener {
             context!!.startActivity(
                 Intent(context, PictureCompressActivity::class.java)
             )
         }
         // 星座查询
-        binding!!.zodiacQueryBtn.setOnClickListener { v: View? ->
+        binding!!.zodiacQueryBtn.setOnClickListener {
             context!!.startActivity(
                 Intent(context, ZodiacQueryActivity::class.java)
             )
         }
         // 旅游推荐
-        binding!!.travelRecommendationsBtn.setOnClickListener { v: View? ->
+        binding!!.travelRecommendationsBtn.setOnClickListener {
             context!!.startActivity(
                 Intent(context, TravelRecommendationsActivity::class.java)
             )
